@@ -453,265 +453,265 @@ public class MainActivity extends ListActivity {
 				        	{
 				        		
 				        		final Intent ourIntent = new Intent(this, LihatWebActivity.class);
-								String sstt=null;
+								String pageKey=null;
 								
 								// Each article title added in onCreate needs a branch here with
-								// the same text, ignoring case. sstt is parsed into a number
+								// the same text, ignoring case. pageKey is parsed into a number
 								// below, so every title that reaches this else must set it. Key
 								// numbers follow these branches, not list positions.
 								if (entry.getName().equalsIgnoreCase("Ini Masanya untuk Beramal & Menularkan Gagasan"))
 								{									
-									sstt = "page1";									
+									pageKey = "page1";									
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Menumbuhkan Motivasi yang Kuat dalam Diri"))
 								{
-									sstt = "page2";
+									pageKey = "page2";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("To Be Great, 8 Rahasia Menjadi Orang Sukses"))
 								{
-									sstt = "page3";
+									pageKey = "page3";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Rahasia Menggapai Kebahagiaan"))
 								{
-									sstt = "page4";
+									pageKey = "page4";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Rahasia Kekuatan Doa"))
 								{
-									sstt = "page5";
+									pageKey = "page5";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Rahasia Mencipta Mimpi"))
 								{
-									sstt = "page6";
+									pageKey = "page6";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Rahasia Memahami Kehidupan"))
 								{
-									sstt = "page7";
+									pageKey = "page7";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Harus Mampu Menjaga Lisan"))
 								{
-									sstt = "page8";
+									pageKey = "page8";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Pentingnya Membuat Perencanaan Strategis dalam Bisnis"))
 								{
-									sstt = "page9";
+									pageKey = "page9";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Anda Harus Berani Bermimpi Menjadi Pengusaha Sukses, Ini Caranya?"))
 								{
-									sstt = "page10";
+									pageKey = "page10";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("3 Konsep Sukses berawal dari Hobi"))
 								{
-									sstt = "page11";
+									pageKey = "page11";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Inilah Lima Tips Agar Bisnis Cepat Berkembang"))
 								{
-									sstt = "page12";
+									pageKey = "page12";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Ingin Ekspansi Usaha? Perhatikan Hal Ini"))
 								{
-									sstt = "page13";
+									pageKey = "page13";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Tips Cara Cepat Mengembangkan Bisnis Anda"))
 								{
-									sstt = "page14";
+									pageKey = "page14";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Strategi Positioning Agar Bisnis Anda Berkembang"))
 								{
-									sstt = "page15";
+									pageKey = "page15";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Stategi Membuat Rencana Bisnis yang Menarik Investor"))
 								{
-									sstt = "page16";
+									pageKey = "page16";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Inilah Penyebab Besarnya Pengeluaran Bisnis"))
 								{
-									sstt = "page17";
+									pageKey = "page17";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Menganalisa Proses Bisnis"))
 								{
-									sstt = "page18";
+									pageKey = "page18";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Enam Tips Jitu Menentukan Nama Perusahaan"))
 								{
-									sstt = "page19";
+									pageKey = "page19";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Aman Menghemat Pendanaan dalam Dunia Bisnis"))
 								{
-									sstt = "page20";
+									pageKey = "page20";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Sederhana Memaksimalkan Keuntungan Penjualan"))
 								{
-									sstt = "page21";
+									pageKey = "page21";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Sederhana Meningkatkan Modal Bisnis"))
 								{
-									sstt = "page22";
+									pageKey = "page22";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Anda Ingin Produk Anda Laku di Pasaran? Ini Caranya"))
 								{
-									sstt = "page23";
+									pageKey = "page23";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Sederhana Meningkatkan Brand Produk di Pasaran"))
 								{
-									sstt = "page24";
+									pageKey = "page24";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Mau Penjualan Meningkat Meski Hanya Bisnis Kecil? Ini Caranya"))
 								{
-									sstt = "page25";
+									pageKey = "page25";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Mau Bisnis Anda Sukses di Pasaran? Anda Butuh Strategi! Ini Caranya"))
 								{
-									sstt = "page26";
+									pageKey = "page26";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Ingin Berbisnis? Buat Perencanaan Keuangan Sebelum Mulai! Ini Caranya"))
 								{
-									sstt = "page27";
+									pageKey = "page27";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Sederhana Menekan Biaya Produksi"))
 								{
-									sstt = "page28";
+									pageKey = "page28";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Mengantisipasi Kerugian dalam Berbisnis"))
 								{
-									sstt = "page29";
+									pageKey = "page29";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Sederhana untuk Menjadi Milyarder"))
 								{
-									sstt = "page30";
+									pageKey = "page30";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Membaca Gerakan Pesaing Bisnis"))
 								{
-									sstt = "page31";
+									pageKey = "page31";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Mencegah Bisnis Bangkrut"))
 								{
-									sstt = "page32";
+									pageKey = "page32";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Memenangkan Persaingan Bisnis di Era Global"))
 								{
-									sstt = "page33";
+									pageKey = "page33";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Cara Memaksimalkan Peluang dalam Dunia Bisnis"))
 								{
-									sstt = "page34";
+									pageKey = "page34";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Langkah-langkah Membikin Rencana Bisnis"))
 								{
-									sstt = "page35";
+									pageKey = "page35";
 								}
 
 								else if (entry.getName().equalsIgnoreCase("Mengembangkan ide dan peluang usaha"))
 								{
-									sstt = "page36";
+									pageKey = "page36";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("5 Teknik Jitu Membidik Ide dan Peluang Usaha"))
 								{
-									sstt = "page37";
+									pageKey = "page37";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Jangan Biarkan Depresi Merusak Bisnis Anda, Atasi Dengan Cara Ini"))
 								{
-									sstt = "page38";
+									pageKey = "page38";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Mengenali 5 Tanda Budaya Perusahaan Yang Buruk"))
 								{
-									sstt = "page39";
+									pageKey = "page39";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("6 Alasan Keliru Saat Memulai Bisnis, Hindari Sebisa Mungkin"))
 								{
-									sstt = "page40";
+									pageKey = "page40";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Rencana Aksi & Antisipasi yang Memicu Motivasi"))
 								{
-									sstt = "page41";
+									pageKey = "page41";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Ubah Mental Mulai dari Sekarang, Jika Ingin Sukses"))
 								{
-									sstt = "page42";
+									pageKey = "page42";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Belajar dari Kegagalan merupakan awal Kesuksesan"))
 								{
-									sstt = "page43";
+									pageKey = "page43";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Mau Sukses? Harus Mampu Menyelesaikan Masalah"))
 								{
-									sstt = "page44";
+									pageKey = "page44";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Mampu Bergaul dan Bekerjasama"))
 								{
-									sstt = "page45";
+									pageKey = "page45";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Mampu Menemukan dan Menciptakan Peluang"))
 								{
-									sstt = "page46";
+									pageKey = "page46";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Dalam Bisnis harus Mempunyai Nilai Tambah"))
 								{
-									sstt = "page47";
+									pageKey = "page47";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Tentukan Apa yang Berharga dan Menjadi Panggilan Hati Anda"))
 								{
-									sstt = "page48";
+									pageKey = "page48";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("2 Rahasia menjadi orang Sukses"))
 								{
-									sstt = "page49";
+									pageKey = "page49";
 								}
 								
 								else if (entry.getName().equalsIgnoreCase("Berpikir Positif Dalam Menjalankan Usaha"))
 								{
-									sstt = "page50";
+									pageKey = "page50";
 								}
 								
 
 								
-								ourIntent.putExtra("isitombol", sstt);
+								ourIntent.putExtra("isitombol", pageKey);
 								
 								
 								InterstitialAd interstitialAd = application.getInterstitialAd();
@@ -721,7 +721,7 @@ public class MainActivity extends ListActivity {
 						    	 // interstitial is tried first. "page7" gives 7 and opens
 						    	 // directly. Keys must therefore stay as "page" followed by digits
 						    	 // only.
-						    	 String inti = sstt.replace("page", "");
+						    	 String inti = pageKey.replace("page", "");
 						    	 
 									int nilai = Integer.parseInt(inti);
 
