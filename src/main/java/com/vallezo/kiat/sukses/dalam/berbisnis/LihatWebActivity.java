@@ -14,7 +14,7 @@ public class LihatWebActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_lihat_web);
 		String isitombol = getIntent().getStringExtra("isitombol");
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		webView.loadUrl("file:///android_asset/" + isitombol + ".html");
 	}
 }

@@ -39,7 +39,6 @@ public class MainActivity extends ListActivity {
 			    private static final String TOAST_TEXT = "Baris Kosong. Untuk menu update, terima kasih.";
 				final ArrayList<ABEntry> abList = new ArrayList<ABEntry>();
 			    ArrayAdapter<ABEntry> abAdapter;
-			    Context ctx=this;
 	
 			    
 
@@ -240,7 +239,7 @@ public class MainActivity extends ListActivity {
         
         
 		     // Look up the AdView as a resource and load a request.
-				        AdView adView = (AdView) this.findViewById(R.id.adView);
+				        AdView adView = findViewById(R.id.adView);
 				        // The banner request is made right after initialize is called, not from
 				        // its callback.
 				        AdRequest adRequest = new AdRequest.Builder().build();
@@ -324,9 +323,6 @@ public class MainActivity extends ListActivity {
 				        @Override
 				        public void onListItemClick(ListView lv, View v, int position, long id) {
 				        	ABEntry entry = abAdapter.getItem(position);
-				        	entry.getPhoneNo();
-				        	if (entry.getPhotoId() != -1)
-				        		entry.getPhotoId();
 				        	
 				        	// The cast requires MyInterstitial to be the application class
 				        	// declared for this app. Otherwise every click throws
@@ -353,7 +349,7 @@ public class MainActivity extends ListActivity {
 				        		  
 				        		try {
 				        		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
-				        		} catch (android.content.ActivityNotFoundException anfe) {
+				        		} catch (ActivityNotFoundException anfe) {
 				        		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
 				        		}
 				        		
@@ -818,9 +814,9 @@ public class MainActivity extends ListActivity {
 						      }
 						      ABEntry item = items.get(position);
 						      if (item != null) {
-						        TextView tt = (TextView) v.findViewById(R.id.eName);
+						        TextView tt = v.findViewById(R.id.eName);
 						        tt.setText(item.getName());
-						        TextView bt = (TextView) v.findViewById(R.id.ePhoneNo);
+						        TextView bt = v.findViewById(R.id.ePhoneNo);
 						        bt.setText(item.getPhoneNo());
 						        // Both branches set an image, so a recycled row never keeps the
 						        // icon of the row it showed before.
